@@ -1,0 +1,70 @@
+package galneza.plugin;
+
+import java.awt.Label;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener{
+	
+	boolean block = true;
+	
+	@Override
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(this, this);
+		
+		// Writes the bundled config only if none exists, so the "block" key read next is present
+		// on first start.
+		saveDefaultConfig();
+		block = getConfig().getBoolean("block");
+	}
+	
+	@Override
+	public void onDisable() {
+	}
+	
+	@EventHandler
+	public void onRain(BlockBreakEvent e, BlockPlaceEvent e2) {
+		// Breaking and placing are cancelled while building is switched off
+		if(block == false) {
+			e.setCancelled(true);
+			e2.setCancelled(true);
+		}
+	}
+	
+	public boolean onCommand(CommandSender sender, Command cmd, Label label, String[] args) {
+		// Assumes the sender is a player; console senders fail this cast.
+		Player p = (Player)sender;
+		
+		if(cmd.getName().equalsIgnoreCase("setblock") && p.hasPermission("noblock.command")) {
+			
+			if(args.length == 0) {
+	            p.sendMessage("§cError! §fUsage: /setblock <§aon§7/§coff§7>");
+			}
+			
+			// Two or more arguments do nothing and send no message.
+			if(args.length == 1) {
+				if(args[0].equalsIgnoreCase("on")) {
+					// Only the field changes; the config is not updated, so a restart restores the
+					// configured value.
+					block = true;
+				} else if(args[0].equalsIgnoreCase("off")) {
+					block = false;
+				} else {
+		            p.sendMessage("§cError! §fUsage: /setblock <§aon§7/§coff§7>");
+				}
+			}
+			
+		}
+		
+		return true;
+		
+	}
+}
