@@ -1,7 +1,5 @@
 package galneza.plugin;
 
-import java.awt.Label;
-
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -31,15 +29,21 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onRain(BlockBreakEvent e, BlockPlaceEvent e2) {
+	public void onRain(BlockBreakEvent e) {
 		// Breaking and placing are cancelled while building is switched off
 		if(block == false) {
 			e.setCancelled(true);
+		}
+	}
+	
+	@EventHandler
+	public void onPlace(BlockPlaceEvent e2) {
+		if(block == false) {
 			e2.setCancelled(true);
 		}
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, Label label, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Assumes the sender is a player; console senders fail this cast.
 		Player p = (Player)sender;
 		

@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit.event.block;
+
+public class BlockBreakEvent {
+	public boolean cancelled;
+	public void setCancelled(boolean cancel) {
+		cancelled = cancel;
+	}
+}
