@@ -44,8 +44,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Assumes the sender is a player; console senders fail this cast.
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("setblock") && p.hasPermission("noblock.command")) {
 			
