@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onRain(BlockBreakEvent e) {
+	public void onBreak(BlockBreakEvent e) {
 		// Breaking and placing are cancelled while building is switched off
 		if(block == false) {
 			e.setCancelled(true);
@@ -37,9 +37,9 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onPlace(BlockPlaceEvent e2) {
+	public void onPlace(BlockPlaceEvent e) {
 		if(block == false) {
-			e2.setCancelled(true);
+			e.setCancelled(true);
 		}
 	}
 	

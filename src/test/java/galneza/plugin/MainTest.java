@@ -17,10 +17,10 @@ public class MainTest {
 		c.name = "setblock";
 		BlockBreakEvent b = new BlockBreakEvent();
 		BlockPlaceEvent e = new BlockPlaceEvent();
-		m.onRain(b);
+		m.onBreak(b);
 		Assert.assertFalse(b.cancelled);
 		m.onCommand(p, c, "setblock", new String[] {"off"});
-		m.onRain(b);
+		m.onBreak(b);
 		m.onPlace(e);
 		Assert.assertTrue(b.cancelled && e.cancelled);
 		m.onCommand(p, c, "setblock", new String[0]);
