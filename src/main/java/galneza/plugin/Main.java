@@ -44,12 +44,10 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		
-		if(cmd.getName().equalsIgnoreCase("setblock") && p.hasPermission("noblock.command")) {
+		if(cmd.getName().equalsIgnoreCase("setblock") && sender.hasPermission("noblock.command")) {
 			
 			if(args.length == 0) {
-	            p.sendMessage("§cError! §fUsage: /setblock <§aon§7/§coff§7>");
+	            sender.sendMessage("§cError! §fUsage: /setblock <§aon§7/§coff§7>");
 			}
 			
 			// Two or more arguments do nothing and send no message.
@@ -61,7 +59,7 @@ public class Main extends JavaPlugin implements Listener{
 				} else if(args[0].equalsIgnoreCase("off")) {
 					block = false;
 				} else {
-		            p.sendMessage("§cError! §fUsage: /setblock <§aon§7/§coff§7>");
+		            sender.sendMessage("§cError! §fUsage: /setblock <§aon§7/§coff§7>");
 				}
 			}
 			
